@@ -1,5 +1,7 @@
 package net.caltavan.tgacmod;
 
+import net.caltavan.tgacmod.config.EffectsConfig;
+import net.caltavan.tgacmod.config.ModConfig;
 import net.caltavan.tgacmod.effect.ModEffect;
 import net.caltavan.tgacmod.item.ModItem;
 import net.caltavan.tgacmod.potion.ModPotion;
@@ -8,31 +10,27 @@ import net.fabricmc.api.ModInitializer;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-/**
- * Fabric entry point that registers this mod's items, status effects and potions in that order.
- */
 public class TGACMod implements ModInitializer {
-	
-	/**
-	 * Namespace for every identifier this mod registers, such as "tgacmod:fire_spell_power", and
-	 * the logger name.
-	 */
+    public static final String NAMESPACE = "the_great_alchemical_compendium";
+	public static EffectsConfig effectsConfig;
 	public static final String MOD_ID = "tgacmod";
-	
+
 	// This logger is used to write text to the console and the log file.
-    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {
-        // This code runs as soon as Minecraft is in a mod-load-ready state.
-        // However, some things (like resources) may still be uninitialized.
+		// Load the config before anything else: ModEffect's static fields read
+		// TGACMod.effectsConfig when that class is first initialised, and a null config there
+		// would fail the class load.
+		effectsConfig = ModConfig.loadEffectsConfig(TGACMod.NAMESPACE);
 
-        ModItem.registerModItems();
-		
+		// Items register before effects and effects before potions, so each later step can refer
+		// to entries made by the earlier ones.
+		ModItem.registerModItems();
 		ModEffect.registerEffects();
-		
-		// Potions are registered last, so any ModEffect field they read already holds its
-		// registered effect rather than null.
+
 		ModPotion.registerPotions();
-    }
+
+	}
 }

@@ -67,6 +67,21 @@ public class ModItem {
     public static final class_1792 SUBLIMATION_POWDER = registerItem("sublimation_powder",
             new class_1792(new FabricItemSettings().group(class_1761.field_7924)));
 
+    public static final class_1792 FIRE_ABSORBING_AMALGAMATE = registerItem("fire_absorbing_amalgamate",
+            new class_1792(new FabricItemSettings().group(class_1761.field_7924)));
+
+    public static final class_1792 MAGIC_ABSORBING_AMALGAMATE = registerItem("magic_absorbing_amalgamate",
+            new class_1792(new FabricItemSettings().group(class_1761.field_7924)));
+
+    public static final class_1792 SHOCK_ABSORBING_AMALGAMATE = registerItem("shock_absorbing_amalgamate",
+            new class_1792(new FabricItemSettings().group(class_1761.field_7924)));
+
+    public static final class_1792 PROJECTILE_ABSORBING_AMALGAMATE = registerItem("projectile_absorbing_amalgamate",
+            new class_1792(new FabricItemSettings().group(class_1761.field_7924)));
+
+    public static final class_1792 SHARPNESS_ABSORBING_AMALGAMATE = registerItem("sharpness_absorbing_amalgamate",
+            new class_1792(new FabricItemSettings().group(class_1761.field_7924)));
+
     /**
      * Returns the same instance it was given, so each constant holds exactly the object registered
      * under "tgacmod:<name>". Each name must be unique within this class and must stay unchanged,

@@ -38,6 +38,7 @@ public class ModEffect extends class_1294 {
     public static class_1291 HOLY_VULNERABILITY;
     public static class_1291 LIGHTNING_VULNERABILITY;
     public static class_1291 SOUL_VULNERABILITY;
+    public static class_1291 PHYSICAL_VULNERABILITY;
 
     /**
      * The attribute effects are built while the class initialises, so their amounts are fixed from
@@ -155,6 +156,10 @@ public class ModEffect extends class_1294 {
         SOUL_VULNERABILITY = registerStatusEffect("soul_vulnerability",
                 new SoulVulnerabilityEffect(class_4081.field_18272, 0x1DCDBF)
                         .setVulnerability(SpellSchools.SOUL, new SpellPower.Vulnerability(TGACMod.effectsConfig.soul_vulnerability_malus, 0f, 0F)));
+
+        PHYSICAL_VULNERABILITY = registerStatusEffect("physical_vulnerability",
+                new PhysicalVulnerabilityEffect(class_4081.field_18272, 0x6B6B6B)
+                        .setVulnerability(SpellSchools.PHYSICAL_MELEE, new SpellPower.Vulnerability(TGACMod.effectsConfig.physical_vulnerability_malus, 0f, 0F)));
 
         // NEW EFFECT SALUBRIOUS
         FIRE_ENDURANCE = registerStatusEffect("fire_endurance",
