@@ -71,11 +71,7 @@ public class ModEffect extends class_1294 {
     public static class_1291 HOLY_SPELL_WEAKNESS = new HolySpellWeaknessEffect(class_4081.field_18272, 0x5E9631).method_5566(SpellAttributes.POWER.get(MagicSchool.HEALING).attribute, "60125c3a-4980-4cc8-b54e-037b47185e2b", -0.2, class_1322.class_1323.field_6331);
 
     public static class_1291 LIGHTNING_SPELL_POWER = new LightningSpellPowerEffect(class_4081.field_18271, 0xF7FF85).method_5566(SpellAttributes.POWER.get(MagicSchool.LIGHTNING).attribute, "7edc1ac1-c6c5-4a46-92e1-baf28abea256", 0.2, class_1322.class_1323.field_6331);
-    /**
-     * This penalty uses the same UUID as LIGHTNING_SPELL_POWER on the same attribute, unlike the
-     * other school pairs, so both effects write a modifier under one identity.
-     */
-    public static class_1291 LIGHTNING_SPELL_WEAKNESS = new LightningSpellWeaknessEffect(class_4081.field_18272, 0xA9B332).method_5566(SpellAttributes.POWER.get(MagicSchool.LIGHTNING).attribute, "7edc1ac1-c6c5-4a46-92e1-baf28abea256", -0.2, class_1322.class_1323.field_6331);
+    public static class_1291 LIGHTNING_SPELL_WEAKNESS = new LightningSpellWeaknessEffect(class_4081.field_18272, 0xA9B332).method_5566(SpellAttributes.POWER.get(MagicSchool.LIGHTNING).attribute, "7edc1ac2-c6c5-4a46-92e1-baf28abea256", -0.2, class_1322.class_1323.field_6331);
 
     public static class_1291 SOUL_SPELL_POWER = new SoulSpellPowerEffect(class_4081.field_18271, 0x86F3EA).method_5566(SpellAttributes.POWER.get(MagicSchool.SOUL).attribute, "45da701e-e40a-4041-bd54-f06e283ad7cb", 0.2, class_1322.class_1323.field_6331);
     /**
@@ -95,11 +91,11 @@ public class ModEffect extends class_1294 {
     public static class_1291 HASTE_SPELL_POWER = new HasteSpellPowerEffect(class_4081.field_18271, 0x2FADCF).method_5566(SpellAttributes.HASTE.attribute, "bb6233b1-4759-47d0-9044-d509b4bc6695", 0.2, class_1322.class_1323.field_6331);
 
     /**
-     * Stone and paper skin share a UUID and an attribute with opposite amounts under the addition
-     * operation, +4 and -4, so they write one modifier identity and can cancel each other out.
+     * Stone and paper skin share an attribute with opposite amounts under the addition operation,
+     * +4 and -4, and differ in one UUID character so both modifiers can sit on an entity together.
      */
     public static class_1291 STONE_SKIN = new StoneSkinEffect(class_4081.field_18271,0xDEDEDE).method_5566(class_5134.field_23724, "1ce38aec-6a41-44ff-a537-f03b76f01764", (double)4.0f, class_1322.class_1323.field_6328);
-    public static class_1291 PAPER_SKIN = new PaperSkinEffect(class_4081.field_18272, 0x737373).method_5566(class_5134.field_23724, "1ce38aec-6a41-44ff-a537-f03b76f01764", -(double)4.0f, class_1322.class_1323.field_6328);
+    public static class_1291 PAPER_SKIN = new PaperSkinEffect(class_4081.field_18272, 0x737373).method_5566(class_5134.field_23724, "1ce38aeb-6a41-44ff-a537-f03b76f01764", -(double)4.0f, class_1322.class_1323.field_6328);
 
     private static class_1291 registerStatusEffect(String name, class_1291 entry) {
         // Every effect goes under the "tgacmod" namespace, so each name passed here must be unique
