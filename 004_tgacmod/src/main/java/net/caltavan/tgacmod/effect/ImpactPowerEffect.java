@@ -1,0 +1,13 @@
+package net.caltavan.tgacmod.effect;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Mob effect whose attribute modifier is attached in ModEffect, not in this class.
+ */
+public class ImpactPowerEffect extends MobEffect {
+    protected ImpactPowerEffect(MobEffectCategory category, int color) {
+        super(category, color);
+    }
+}
