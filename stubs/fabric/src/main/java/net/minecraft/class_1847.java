@@ -5,9 +5,7 @@ package net.minecraft;
  * from, registered under "minecraft".
  */
 public class class_1847 {
-    public static final class_1842 field_8991 = register("water", new class_1842());
     public static final class_1842 field_8967 = register("mundane", new class_1842());
-    public static final class_1842 field_8985 = register("thick", new class_1842());
     public static final class_1842 field_8999 = register("awkward", new class_1842());
     public static final class_1842 field_9005 = register("swiftness", new class_1842(new class_1293(class_1294.field_5904, 3600)));
     public static final class_1842 field_8979 = register("leaping", new class_1842(new class_1293(class_1294.field_5913, 3600)));

@@ -3,8 +3,8 @@ package net.fabricmc.loader.api;
 import java.nio.file.Path;
 
 /**
- * Stand-in for the Fabric loader's API: the game directory the host was started with, and its
- * config folder.
+ * Stand-in for the Fabric loader's API: the config folder of the game directory the host was
+ * started with.
  */
 public final class FabricLoader {
     private static FabricLoader instance;
@@ -24,10 +24,6 @@ public final class FabricLoader {
 
     public static FabricLoader getInstance() {
         return instance;
-    }
-
-    public Path getGameDir() {
-        return gameDir;
     }
 
     public Path getConfigDir() {

@@ -19,10 +19,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
         this.id = id;
     }
 
-    public ResourceLocation getId() {
-        return id;
-    }
-
     public boolean isBound() {
         return registry.get(id) != null;
     }
