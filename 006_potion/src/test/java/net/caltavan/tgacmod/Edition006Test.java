@@ -68,6 +68,8 @@ class Edition006Test {
     void effectsCarryTheirAttributeAmountOperationOrSchool() {
         class_1322 power = get(class_2378.field_11159, "fire_spell_power").getModifiers().get(SpellAttributes.POWER.get(MagicSchool.FIRE).attribute);
         assertEquals(new class_1322("5835e9c2-4182-4098-b9ef-23670c46cb4d", 0.2, class_1322.class_1323.field_6331), power);
+        class_1322 weakness = get(class_2378.field_11159, "lightning_spell_weakness").getModifiers().get(SpellAttributes.POWER.get(MagicSchool.LIGHTNING).attribute);
+        assertEquals(new class_1322("7edc1ac2-c6c5-4a46-92e1-baf28abea256", -0.2, class_1322.class_1323.field_6331), weakness);
         class_1322 skin = get(class_2378.field_11159, "paper_skin").getModifiers().get(class_5134.field_23724);
         assertEquals(-4, skin.amount());
         assertEquals(class_1322.class_1323.field_6328, skin.operation());
