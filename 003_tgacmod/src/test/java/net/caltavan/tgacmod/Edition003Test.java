@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonObject;
@@ -16,7 +16,6 @@ import net.minecraft.class_1293;
 import net.minecraft.class_1320;
 import net.minecraft.class_1322;
 import net.minecraft.class_1761;
-import net.minecraft.class_1792;
 import net.minecraft.class_1842;
 import net.minecraft.class_1845;
 import net.minecraft.class_2378;
@@ -48,16 +47,14 @@ class Edition003Test {
         return registry.get(new class_2960("tgacmod", name));
     }
 
-    static Map<class_2960, ?> modEntries(class_2378<?> registry) {
-        Map<class_2960, ?> entries = new LinkedHashMap<>(registry.entries());
-        entries.keySet().removeIf(id -> !id.namespace().equals("tgacmod"));
-        return entries;
+    static <T> List<T> modEntries(class_2378<T> registry) {
+        return registry.entries().entrySet().stream().filter(entry -> entry.getKey().namespace().equals("tgacmod")).map(Map.Entry::getValue).toList();
     }
 
     @Test
     void startRegistersItemsEffectsAndPotionsUnderTheModId() {
         assertEquals(23, modEntries(class_2378.field_11142).size());
-        modEntries(class_2378.field_11142).values().forEach(item -> assertEquals(class_1761.field_7924, ((class_1792) item).getGroup()));
+        modEntries(class_2378.field_11142).forEach(item -> assertEquals(class_1761.field_7924, item.getGroup()));
         assertEquals(35, modEntries(class_2378.field_11159).size());
         assertEquals(84, modEntries(class_2378.field_11143).size());
     }
