@@ -19,7 +19,7 @@ import stubs.fabric.FabricHost;
 
 /**
  * The 003 edition started with an effects.json that changes one amount, then ModConfig's answer
- * to files that do not read as a JSON object.
+ * to files that do not read as a JSON object and to a key of the wrong type.
  */
 class ConfigTest {
     private static final String CHANGED = "{\"fire_spell_power_bonus\": 0.5}";
@@ -57,6 +57,18 @@ class ConfigTest {
             EffectsConfig config = ModConfig.loadEffectsConfig("replaced");
             assertEquals(0.2f, config.fire_spell_power_bonus, content);
             assertEquals(0.2, JsonParser.parseString(Files.readString(file)).getAsJsonObject().get("fire_spell_power_bonus").getAsDouble(), 1e-6, content);
+        }
+    }
+
+    @Test
+    void aKeyOfTheWrongTypeKeepsItsDefaultWhileTheOtherKeysApplyAndTheFileIsKept() throws Exception {
+        for (String wrong : new String[] {"\"high\"", "true"}) {
+            String content = "{\"fire_spell_power_bonus\": " + wrong + ", \"stone_skin_bonus\": 6}";
+            Path file = write("wrong_type", content);
+            EffectsConfig config = ModConfig.loadEffectsConfig("wrong_type");
+            assertEquals(0.2f, config.fire_spell_power_bonus, content);
+            assertEquals(6f, config.stone_skin_bonus, content);
+            assertEquals(content, Files.readString(file), content);
         }
     }
 }

@@ -109,10 +109,10 @@ public final class ModConfig {
             }
             try {
                 // Each value is parsed as the field's own declared type, so a key of the wrong
-                // shape throws instead of being coerced.
+                // shape throws instead of being coerced, and that field keeps its default.
                 Object value = GSON.fromJson(element, field.getType());
                 field.set(defaults, value);
-            } catch (IllegalAccessException e) {
+            } catch (IllegalAccessException | JsonSyntaxException | NumberFormatException e) {
                 LOGGER.warn("Failed to set config field {}", field.getName(), e);
             }
         }
