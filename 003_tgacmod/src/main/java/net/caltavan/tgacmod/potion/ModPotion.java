@@ -38,12 +38,7 @@ public class ModPotion {
 
     public static class_1842 LIGHTNING_VULNERABILITY_POTION;
     public static class_1842 LONG_LIGHTNING_VULNERABILITY_POTION;
-    /**
-     * The field name is spelled as it stands, but its registry id below is
-     * "strong_lightning_vulnerability_potion". Renaming the field changes no saved data; changing
-     * the id string would.
-     */
-    public static class_1842 STRONG_LIGHTHING_VULNERABILITY_POTION;
+    public static class_1842 STRONG_LIGHTNING_VULNERABILITY_POTION;
 
     public static class_1842 SOUL_VULNERABILITY_POTION;
     public static class_1842 LONG_SOUL_VULNERABILITY_POTION;
@@ -225,9 +220,7 @@ public class ModPotion {
                 new class_1842("lightning_vulnerability_potion",
                         new class_1293(ModEffect.LIGHTNING_VULNERABILITY, 9600))
         );
-        // This assigns the field spelled LIGHTHING. The registry id and the recipe use are spelled
-        // lightning, and the recipe refers to this same field.
-        STRONG_LIGHTHING_VULNERABILITY_POTION = register(
+        STRONG_LIGHTNING_VULNERABILITY_POTION = register(
                 "strong_lightning_vulnerability_potion",
                 new class_1842("lightning_vulnerability_potion",
                         new class_1293(ModEffect.LIGHTNING_VULNERABILITY, 1800, 1))
@@ -677,7 +670,7 @@ public class ModPotion {
         BrewingRecipeRegistryMixin.invokeRegisterPotionRecipe(
                 LIGHTNING_VULNERABILITY_POTION,
                 class_1802.field_8601,
-                STRONG_LIGHTHING_VULNERABILITY_POTION
+                STRONG_LIGHTNING_VULNERABILITY_POTION
         );
 
         BrewingRecipeRegistryMixin.invokeRegisterPotionRecipe(

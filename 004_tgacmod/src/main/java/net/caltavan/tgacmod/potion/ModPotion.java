@@ -88,12 +88,7 @@ public class ModPotion {
     public static final DeferredHolder<Potion, Potion> LONG_LIGHTNING_ENDURANCE_POTION = register("long_lightning_endurance_potion", () -> new Potion("lightning_endurance_potion",
             new MobEffectInstance(ModEffect.LIGHTNING_ENDURANCE, 60 * 60 * 8 / 3)
     ));
-    /**
-     * The field name is spelled STRONG_LIGHTHING, but its registry ID is
-     * "strong_lightning_endurance_potion". Code refers to the field, while saves refer to the ID,
-     * so the two must change independently.
-     */
-    public static final DeferredHolder<Potion, Potion> STRONG_LIGHTHING_ENDURANCE_POTION = register("strong_lightning_endurance_potion", () -> new Potion("lightning_endurance_potion",
+    public static final DeferredHolder<Potion, Potion> STRONG_LIGHTNING_ENDURANCE_POTION = register("strong_lightning_endurance_potion", () -> new Potion("lightning_endurance_potion",
             new MobEffectInstance(ModEffect.LIGHTNING_ENDURANCE, 60 * 30, 1)
     ));
     public static final DeferredHolder<Potion, Potion> SOUL_ENDURANCE_POTION = register("soul_endurance_potion", () -> new Potion(
@@ -153,11 +148,7 @@ public class ModPotion {
     public static final DeferredHolder<Potion, Potion> LONG_LIGHTNING_VULNERABILITY_POTION = register("long_lightning_vulnerability_potion", () -> new Potion("lightning_vulnerability_potion",
             new MobEffectInstance(ModEffect.LIGHTNING_VULNERABILITY, 60 * 60 * 8 / 3)
     ));
-    /**
-     * The field is again spelled LIGHTHING while the ID uses "lightning". The recipe at 391 refers
-     * to this exact field.
-     */
-    public static final DeferredHolder<Potion, Potion> STRONG_LIGHTHING_VULNERABILITY_POTION = register("strong_lightning_vulnerability_potion", () -> new Potion("lightning_vulnerability_potion",
+    public static final DeferredHolder<Potion, Potion> STRONG_LIGHTNING_VULNERABILITY_POTION = register("strong_lightning_vulnerability_potion", () -> new Potion("lightning_vulnerability_potion",
             new MobEffectInstance(ModEffect.LIGHTNING_VULNERABILITY, 60 * 30, 1)
     ));
     public static final DeferredHolder<Potion, Potion> SOUL_VULNERABILITY_POTION = register("soul_vulnerability_potion", () -> new Potion(
@@ -432,9 +423,7 @@ public class ModPotion {
 
         builder.addMix(Potions.MUNDANE, ModItem.LIGHTNING_INFUSED_POWDER.get(), ModPotion.LIGHTNING_ENDURANCE_POTION);
         builder.addMix(ModPotion.LIGHTNING_ENDURANCE_POTION, Items.REDSTONE, ModPotion.LONG_LIGHTNING_ENDURANCE_POTION);
-        // This line uses the LIGHTHING field declared at 65, so the strong lightning endurance
-        // recipe depends on that spelling.
-        builder.addMix(ModPotion.LIGHTNING_ENDURANCE_POTION, Items.GLOWSTONE_DUST, ModPotion.STRONG_LIGHTHING_ENDURANCE_POTION);
+        builder.addMix(ModPotion.LIGHTNING_ENDURANCE_POTION, Items.GLOWSTONE_DUST, ModPotion.STRONG_LIGHTNING_ENDURANCE_POTION);
 
         builder.addMix(Potions.MUNDANE, ModItem.SOUL_INFUSED_POWDER.get(), ModPotion.SOUL_ENDURANCE_POTION);
         builder.addMix(ModPotion.SOUL_ENDURANCE_POTION, Items.REDSTONE, ModPotion.LONG_SOUL_ENDURANCE_POTION);
@@ -464,8 +453,7 @@ public class ModPotion {
 
         builder.addMix(ModPotion.LIGHTNING_ENDURANCE_POTION, Items.FERMENTED_SPIDER_EYE, ModPotion.LIGHTNING_VULNERABILITY_POTION);
         builder.addMix(ModPotion.LIGHTNING_VULNERABILITY_POTION, Items.REDSTONE, ModPotion.LONG_LIGHTNING_VULNERABILITY_POTION);
-        // This uses the LIGHTHING vulnerability field from 121.
-        builder.addMix(ModPotion.LIGHTNING_VULNERABILITY_POTION, Items.GLOWSTONE_DUST, ModPotion.STRONG_LIGHTHING_VULNERABILITY_POTION);
+        builder.addMix(ModPotion.LIGHTNING_VULNERABILITY_POTION, Items.GLOWSTONE_DUST, ModPotion.STRONG_LIGHTNING_VULNERABILITY_POTION);
 
         builder.addMix(ModPotion.SOUL_ENDURANCE_POTION, Items.FERMENTED_SPIDER_EYE, ModPotion.SOUL_VULNERABILITY_POTION);
         builder.addMix(ModPotion.SOUL_VULNERABILITY_POTION, Items.REDSTONE, ModPotion.LONG_SOUL_VULNERABILITY_POTION);

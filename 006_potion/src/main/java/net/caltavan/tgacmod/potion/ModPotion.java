@@ -30,12 +30,7 @@ public class ModPotion {
     public static class_1842 STRONG_HOLY_VULNERABILITY_POTION;
     public static class_1842 LIGHTNING_VULNERABILITY_POTION;
     public static class_1842 LONG_LIGHTNING_VULNERABILITY_POTION;
-    /**
-     * The field name is spelled LIGHTHING, but its registry id further down is spelled
-     * "strong_lightning_vulnerability_potion". Renaming the field does not change the id, and
-     * changing the id does not rename the field.
-     */
-    public static class_1842 STRONG_LIGHTHING_VULNERABILITY_POTION;
+    public static class_1842 STRONG_LIGHTNING_VULNERABILITY_POTION;
     public static class_1842 SOUL_VULNERABILITY_POTION;
     public static class_1842 LONG_SOUL_VULNERABILITY_POTION;
     public static class_1842 STRONG_SOUL_VULNERABILITY_POTION;
@@ -195,9 +190,7 @@ public class ModPotion {
         LONG_LIGHTNING_VULNERABILITY_POTION = register("long_lightning_vulnerability_potion",
                 new class_1842("lightning_vulnerability_potion",
                         new class_1293(ModEffect.LIGHTNING_VULNERABILITY, 9600)));
-        // The value is stored in the STRONG_LIGHTHING field. The recipe at the lightning
-        // vulnerability group must use this exact field name.
-        STRONG_LIGHTHING_VULNERABILITY_POTION = register("strong_lightning_vulnerability_potion",
+        STRONG_LIGHTNING_VULNERABILITY_POTION = register("strong_lightning_vulnerability_potion",
                 new class_1842("lightning_vulnerability_potion",
                         new class_1293(ModEffect.LIGHTNING_VULNERABILITY, 1800, 1)));
 
@@ -518,8 +511,7 @@ public class ModPotion {
 
         BrewingRecipeRegistryMixin.invokeRegisterPotionRecipe(class_1847.field_8967, ModItem.LIGHTNING_INFUSED_POWDER, LIGHTNING_VULNERABILITY_POTION);
         BrewingRecipeRegistryMixin.invokeRegisterPotionRecipe(LIGHTNING_VULNERABILITY_POTION, class_1802.field_8725, LONG_LIGHTNING_VULNERABILITY_POTION);
-        // This output uses the STRONG_LIGHTHING field declared above.
-        BrewingRecipeRegistryMixin.invokeRegisterPotionRecipe(LIGHTNING_VULNERABILITY_POTION, class_1802.field_8601, STRONG_LIGHTHING_VULNERABILITY_POTION);
+        BrewingRecipeRegistryMixin.invokeRegisterPotionRecipe(LIGHTNING_VULNERABILITY_POTION, class_1802.field_8601, STRONG_LIGHTNING_VULNERABILITY_POTION);
 
         BrewingRecipeRegistryMixin.invokeRegisterPotionRecipe(class_1847.field_8967, ModItem.SOUL_INFUSED_POWDER, SOUL_VULNERABILITY_POTION);
         BrewingRecipeRegistryMixin.invokeRegisterPotionRecipe(SOUL_VULNERABILITY_POTION, class_1802.field_8725, LONG_SOUL_VULNERABILITY_POTION);

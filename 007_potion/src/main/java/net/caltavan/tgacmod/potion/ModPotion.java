@@ -33,7 +33,7 @@ public class ModPotion {
     public static class_1842 STRONG_HOLY_VULNERABILITY_POTION;
     public static class_1842 LIGHTNING_VULNERABILITY_POTION;
     public static class_1842 LONG_LIGHTNING_VULNERABILITY_POTION;
-    public static class_1842 STRONG_LIGHTHING_VULNERABILITY_POTION;
+    public static class_1842 STRONG_LIGHTNING_VULNERABILITY_POTION;
     public static class_1842 SOUL_VULNERABILITY_POTION;
     public static class_1842 LONG_SOUL_VULNERABILITY_POTION;
     public static class_1842 STRONG_SOUL_VULNERABILITY_POTION;
@@ -160,11 +160,7 @@ public class ModPotion {
         STRONG_HOLY_VULNERABILITY_POTION = register("strong_holy_vulnerability_potion", new class_1842("holy_vulnerability_potion", new class_1293(ModEffect.HOLY_VULNERABILITY, 1800, 1)));
         LIGHTNING_VULNERABILITY_POTION = register("lightning_vulnerability_potion", new class_1842(new class_1293(ModEffect.LIGHTNING_VULNERABILITY, 3600, 0)));
         LONG_LIGHTNING_VULNERABILITY_POTION = register("long_lightning_vulnerability_potion", new class_1842("lightning_vulnerability_potion", new class_1293(ModEffect.LIGHTNING_VULNERABILITY, 9600, 0)));
-        // The field is spelled STRONG_LIGHTHING while the registry path is
-        // "strong_lightning_vulnerability_potion". The path string is the id that saved worlds and
-        // commands refer to, so it must stay as written. The field name is only a Java reference
-        // and can be renamed freely as long as the recipe below is updated with it.
-        STRONG_LIGHTHING_VULNERABILITY_POTION = register("strong_lightning_vulnerability_potion", new class_1842("lightning_vulnerability_potion", new class_1293(ModEffect.LIGHTNING_VULNERABILITY, 1800, 1)));
+        STRONG_LIGHTNING_VULNERABILITY_POTION = register("strong_lightning_vulnerability_potion", new class_1842("lightning_vulnerability_potion", new class_1293(ModEffect.LIGHTNING_VULNERABILITY, 1800, 1)));
         SOUL_VULNERABILITY_POTION = register("soul_vulnerability_potion", new class_1842(new class_1293(ModEffect.SOUL_VULNERABILITY, 3600, 0)));
         LONG_SOUL_VULNERABILITY_POTION = register("long_soul_vulnerability_potion", new class_1842("soul_vulnerability_potion", new class_1293(ModEffect.SOUL_VULNERABILITY, 9600, 0)));
         STRONG_SOUL_VULNERABILITY_POTION = register("strong_soul_vulnerability_potion", new class_1842("soul_vulnerability_potion", new class_1293(ModEffect.SOUL_VULNERABILITY, 1800, 1)));
@@ -295,7 +291,7 @@ public class ModPotion {
         BrewingRecipeRegistryMixin.invokeRegisterPotionRecipe(ModPotion.HOLY_VULNERABILITY_POTION, class_1802.field_8601, ModPotion.STRONG_HOLY_VULNERABILITY_POTION);
         BrewingRecipeRegistryMixin.invokeRegisterPotionRecipe(class_1847.field_8967, ModItem.LIGHTNING_INFUSED_POWDER, ModPotion.LIGHTNING_VULNERABILITY_POTION);
         BrewingRecipeRegistryMixin.invokeRegisterPotionRecipe(ModPotion.LIGHTNING_VULNERABILITY_POTION, class_1802.field_8725, ModPotion.LONG_LIGHTNING_VULNERABILITY_POTION);
-        BrewingRecipeRegistryMixin.invokeRegisterPotionRecipe(ModPotion.LIGHTNING_VULNERABILITY_POTION, class_1802.field_8601, ModPotion.STRONG_LIGHTHING_VULNERABILITY_POTION);
+        BrewingRecipeRegistryMixin.invokeRegisterPotionRecipe(ModPotion.LIGHTNING_VULNERABILITY_POTION, class_1802.field_8601, ModPotion.STRONG_LIGHTNING_VULNERABILITY_POTION);
         BrewingRecipeRegistryMixin.invokeRegisterPotionRecipe(class_1847.field_8967, ModItem.SOUL_INFUSED_POWDER, ModPotion.SOUL_VULNERABILITY_POTION);
         BrewingRecipeRegistryMixin.invokeRegisterPotionRecipe(ModPotion.SOUL_VULNERABILITY_POTION, class_1802.field_8725, ModPotion.LONG_SOUL_VULNERABILITY_POTION);
         BrewingRecipeRegistryMixin.invokeRegisterPotionRecipe(ModPotion.SOUL_VULNERABILITY_POTION, class_1802.field_8601, ModPotion.STRONG_SOUL_VULNERABILITY_POTION);
