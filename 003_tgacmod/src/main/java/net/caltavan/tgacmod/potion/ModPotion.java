@@ -135,7 +135,7 @@ public class ModPotion {
      * the same name twice conflicts in the registry, so every name string here must be unique.
      */
     private static class_1842 register(String name, class_1842 item) {
-        return (class_1842)class_2378.method_10230(class_2378.field_11143, new class_2960("tgacmod", name), item);
+        return class_2378.method_10230(class_2378.field_11143, new class_2960("tgacmod", name), item);
     }
 
     /**

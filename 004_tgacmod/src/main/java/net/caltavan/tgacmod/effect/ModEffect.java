@@ -613,7 +613,6 @@ public class ModEffect {
      */
     private static float cfg(ModConfigSpec.DoubleValue value) {
         // prima del load config => usa il default
-        Double current = EffectsConfig.SPEC.isLoaded() ? value.get() : (Double) value.getDefault();
-        return current.floatValue();
+        return (EffectsConfig.SPEC.isLoaded() ? value.get() : value.getDefault()).floatValue();
     }
 }

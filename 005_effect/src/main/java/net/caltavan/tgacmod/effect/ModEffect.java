@@ -94,8 +94,8 @@ public class ModEffect extends class_1294 {
      * Stone and paper skin share an attribute with opposite amounts under the addition operation,
      * +4 and -4, and differ in one UUID character so both modifiers can sit on an entity together.
      */
-    public static class_1291 STONE_SKIN = new StoneSkinEffect(class_4081.field_18271,0xDEDEDE).method_5566(class_5134.field_23724, "1ce38aec-6a41-44ff-a537-f03b76f01764", (double)4.0f, class_1322.class_1323.field_6328);
-    public static class_1291 PAPER_SKIN = new PaperSkinEffect(class_4081.field_18272, 0x737373).method_5566(class_5134.field_23724, "1ce38aeb-6a41-44ff-a537-f03b76f01764", -(double)4.0f, class_1322.class_1323.field_6328);
+    public static class_1291 STONE_SKIN = new StoneSkinEffect(class_4081.field_18271,0xDEDEDE).method_5566(class_5134.field_23724, "1ce38aec-6a41-44ff-a537-f03b76f01764", 4.0, class_1322.class_1323.field_6328);
+    public static class_1291 PAPER_SKIN = new PaperSkinEffect(class_4081.field_18272, 0x737373).method_5566(class_5134.field_23724, "1ce38aeb-6a41-44ff-a537-f03b76f01764", -4.0, class_1322.class_1323.field_6328);
 
     private static class_1291 registerStatusEffect(String name, class_1291 entry) {
         // Every effect goes under the "tgacmod" namespace, so each name passed here must be unique
