@@ -134,8 +134,8 @@ public class ModPotion {
      * then hold exactly the object the registry knows, which the recipe calls rely on. Registering
      * the same name twice conflicts in the registry, so every name string here must be unique.
      */
-    private static class_1842 register(String name, class_1842 item) {
-        return class_2378.method_10230(class_2378.field_11143, new class_2960("tgacmod", name), item);
+    private static class_1842 register(String name, class_1842 potion) {
+        return class_2378.method_10230(class_2378.field_11143, new class_2960("tgacmod", name), potion);
     }
 
     /**

@@ -382,8 +382,8 @@ public class ModPotion {
      * already be registered by then. Registering a name twice on the same DeferredRegister is
      * rejected.
      */
-    private static DeferredHolder<Potion, Potion> register(String name, Supplier<Potion> item) {
-        return POTIONS.register(name, item);
+    private static DeferredHolder<Potion, Potion> register(String name, Supplier<Potion> potion) {
+        return POTIONS.register(name, potion);
     }
 
     /**
@@ -560,7 +560,7 @@ public class ModPotion {
         builder.addMix(ModPotion.HASTE_SPELL_POWER_POTION, Items.REDSTONE, ModPotion.LONG_HASTE_SPELL_POWER_POTION);
         builder.addMix(ModPotion.HASTE_SPELL_POWER_POTION, Items.GLOWSTONE_DUST, ModPotion.STRONG_HASTE_SPELL_POWER_POTION);
 
-        // Haste fire speed uses its own catalyst. Sharing one with haste spell power at 483 would
+        // Haste fire speed uses its own catalyst. Sharing one with haste spell power would
         // give the Awkward input two outputs for the same item.
         builder.addMix(Potions.AWKWARD, ModItem.QUICKNESS_INFUSED_CATALYST.get(), ModPotion.HASTE_FIRE_SPEED_POTION);
         builder.addMix(ModPotion.HASTE_FIRE_SPEED_POTION, Items.REDSTONE, ModPotion.LONG_HASTE_FIRE_SPEED_POTION);
